@@ -41,8 +41,7 @@ public final class ColorAdjuster {
         // This goes below 0 for values under 0.1, and the pin then leaves black as black.
         hsv[2] = hsv[2] - BRIGHTNESS_DELTA;  // slightly darker
 
-        // This overload always returns a fully opaque colour, so the input's alpha is dropped and
-        // a half-transparent input comes back opaque.
-        return Color.HSVToColor(hsv);
+        // The input's alpha is handed back unchanged, so a half-transparent input stays so.
+        return Color.HSVToColor(Color.alpha(colorInt), hsv);
     }
 }

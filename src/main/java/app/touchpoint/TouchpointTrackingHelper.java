@@ -5,10 +5,12 @@ import com.mercadolibre.android.mlbusinesscomponents.components.touchpoint.track
 public final class TouchpointTrackingHelper {
 
     /**
-     * Neither argument is read, so null is accepted for both and the listener is never called from
-     * here.
+     * Hands the tracking to the listener through onTrackingReady. A null listener is accepted, and
+     * nothing is called then.
      */
     public static void bindTracking(TouchpointListener listener, TouchpointTracking tracking) {
-        // No-op.
+        if (listener != null) {
+            listener.onTrackingReady(tracking);
+        }
     }
 }
